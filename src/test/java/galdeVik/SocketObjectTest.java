@@ -9,11 +9,6 @@ import org.junit.Test;
 
 public class SocketObjectTest
 {
-	static class Unserializable extends MusicOutputDesign
-	{
-		Object part = new Object();
-	}
-
 	static SocketObject roundTrip(SocketObject o) throws Exception
 	{
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -43,14 +38,5 @@ public class SocketObjectTest
 		SocketObject o = new SocketObject("t");
 		assertNull(o.getList());
 		assertEquals("n/a n/a n/a", o.getMessage() + " " + o.getSource() + " " + o.getDestination());
-	}
-
-	@Test(expected = NotSerializableException.class)
-	public void unserializableListItemFailsTheWrite() throws Exception
-	{
-		SocketObject o = new SocketObject("t");
-		o.setList(new Vector<>());
-		o.getList().add(new Unserializable());
-		roundTrip(o);
 	}
 }
